@@ -1,0 +1,4 @@
+package com.github.qualanex.grenton.cipher.api.exception;
+
+public class GrentonEncoderException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.github.qualanex.grenton.cipher.model;
+
+public record MessageDecoded(String message) {
+}

@@ -1,0 +1,4 @@
+package com.github.qualanex.grenton.command;
+
+public record CluCommand(String command) {
+}

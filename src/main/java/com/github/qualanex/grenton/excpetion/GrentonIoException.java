@@ -1,0 +1,4 @@
+package com.github.qualanex.grenton.excpetion;
+
+public class GrentonIoException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.github.qualanex.grenton.model;
+
+public class Properties extends java.util.Properties {
+}
